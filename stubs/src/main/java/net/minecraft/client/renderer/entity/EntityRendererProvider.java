@@ -1,0 +1,28 @@
+// Stand-in for the game's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
+		}
+
+		/** Bakes a registered layer; a layer never registered fails, as in the game. */
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition definition = layers.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.m_171564_();
+		}
+	}
+}

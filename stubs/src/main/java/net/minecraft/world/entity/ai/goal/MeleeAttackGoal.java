@@ -1,0 +1,21 @@
+// Stand-in for the game's MeleeAttackGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.f_25540_ = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return f_25540_.m_5448_() != null;
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's RandomStrollGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return Math.random() < 1 / 120.0;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's CreativeModeTabs: the keys of the game's own tabs.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256776_ = key("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
+	/** The game's tabs, in the game's order. */
+	public static final List<ResourceKey<CreativeModeTab>> GAME_TABS = List.of(f_256788_, f_256776_, f_256869_, f_256797_, f_256968_, f_256731_);
+
+	private static ResourceKey<CreativeModeTab> key(String name) {
+		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
+	}
+}

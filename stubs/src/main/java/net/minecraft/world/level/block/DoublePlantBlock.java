@@ -1,0 +1,8 @@
+// Stand-in for the game's DoublePlantBlock.
+package net.minecraft.world.level.block;
+
+public class DoublePlantBlock extends Block {
+	public DoublePlantBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's TntBlock.
+package net.minecraft.world.level.block;
+
+public class TntBlock extends Block {
+	public TntBlock(Properties properties) {
+		super(properties);
+	}
+}
