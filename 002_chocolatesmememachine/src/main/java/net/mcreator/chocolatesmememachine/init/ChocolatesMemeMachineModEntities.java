@@ -23,10 +23,10 @@ public class ChocolatesMemeMachineModEntities {
 	 * Both mob types share tracking range 64, update interval 3 and a 0.6 by 1.8 size.
 	 */
 	public static final RegistryObject<EntityType<SussyBakaEntity>> SUSSY_BAKA = register("sussy_baka",
-			EntityType.Builder.m_20704_(SussyBakaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SussyBakaEntity>m_20704_(SussyBakaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SussyBakaEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ReallyLongAmogusSusBlueEntity>> REALLY_LONG_AMOGUS_SUS_BLUE = register("really_long_amogus_sus_blue",
-			EntityType.Builder.m_20704_(ReallyLongAmogusSusBlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ReallyLongAmogusSusBlueEntity>m_20704_(ReallyLongAmogusSusBlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ReallyLongAmogusSusBlueEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
