@@ -20,9 +20,9 @@ public class GolfModEntities {
 	 * Both types use a 0.6 x 1.8 hitbox, a tracking range of 64 and a sync every 3 ticks, and both
 	 * are registered as MONSTER.
 	 */
-	public static final RegistryObject<EntityType<GolfBallEntity>> GOLF_BALL = register("golf_ball", EntityType.Builder.m_20704_(GolfBallEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<GolfBallEntity>> GOLF_BALL = register("golf_ball", EntityType.Builder.<GolfBallEntity>m_20704_(GolfBallEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(GolfBallEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<GolfCartEntity>> GOLF_CART = register("golf_cart", EntityType.Builder.m_20704_(GolfCartEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<GolfCartEntity>> GOLF_CART = register("golf_cart", EntityType.Builder.<GolfCartEntity>m_20704_(GolfCartEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(GolfCartEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

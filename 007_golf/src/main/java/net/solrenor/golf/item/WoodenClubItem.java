@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
  */
 public class WoodenClubItem extends SwordItem {
 	public WoodenClubItem() {
-		super(new Tier() {
+		this(new Tier() {
 			public int m_6609_() {
 				return 59;
 			}
@@ -46,7 +46,12 @@ public class WoodenClubItem extends SwordItem {
 				// Any item in the minecraft:planks tag matches this Ingredient.
 				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:planks")));
 			}
-		}, 3, -2.2f, new Item.Properties());
+		});
+	}
+
+	// The other clubs differ from this one only in their tier.
+	protected WoodenClubItem(Tier tier) {
+		super(tier, 3, -2.2f, new Item.Properties());
 	}
 
 	@Override
