@@ -34,10 +34,6 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilities.addAll(event.getCapabilities().values());
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
