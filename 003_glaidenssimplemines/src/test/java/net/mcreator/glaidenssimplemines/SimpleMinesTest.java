@@ -55,6 +55,11 @@ class SimpleMinesTest {
 		player.m_21205_().m_41764_(1);
 		GlaidensSimpleMinesModItems.MINE_PETAL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_21205_().m_41619_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GlaidensSimpleMinesModItems.SAPPER_TOOL.get()));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(GlaidensSimpleMinesModItems.MINE_PETAL.get(), 3));
+		GlaidensSimpleMinesModItems.MINE_PETAL.get().m_7203_(level, player, InteractionHand.OFF_HAND);
+		assertEquals(GlaidensSimpleMinesModItems.SAPPER_TOOL.get(), player.m_21205_().m_41720_());
+		assertEquals(2, player.m_21120_(InteractionHand.OFF_HAND).m_41613_());
 	}
 
 	private MinepetalthrowedEntity throwPetal(double x, double y, Vec3 motion) {

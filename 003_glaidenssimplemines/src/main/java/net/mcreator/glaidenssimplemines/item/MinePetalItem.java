@@ -22,7 +22,7 @@ public class MinePetalItem extends Item {
 			MinepetalthrowedEntity projectile = new MinepetalthrowedEntity(GlaidensSimpleMinesModEntities.MINEPETALTHROWED.get(), entity, world);
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 1.5F, 0.0F);
 			world.m_7967_(projectile);
-			MinePetalRangedItemShootsProjectileProcedure.execute(entity);
+			MinePetalRangedItemShootsProjectileProcedure.execute(entity, hand);
 		}
 		return InteractionResultHolder.m_19092_(stack, world.m_5776_());
 	}

@@ -8,16 +8,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class MinePetalRangedItemShootsProjectileProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, InteractionHand hand) {
 		if (entity == null)
 			return;
 		// Entities that are not living, such as other projectiles, are ignored.
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(GlaidensSimpleMinesModItems.MINE_PETAL.get()).m_41777_();
-			// The new petal stack holds one less than the main-hand count: holding 5 leaves 4, and
+			// The new petal stack holds one less than the throwing hand's count: holding 5 leaves 4, and
 			// holding 1 leaves an empty stack.
-			_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(hand) : ItemStack.f_41583_).m_41613_() - 1);
+			_entity.m_21008_(hand, _setstack);
 			// The inventory is marked changed so the reduced count reaches the player's client.
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
