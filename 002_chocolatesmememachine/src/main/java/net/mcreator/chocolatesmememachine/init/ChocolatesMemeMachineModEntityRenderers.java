@@ -2,7 +2,6 @@ package net.mcreator.chocolatesmememachine.init;
 
 import net.mcreator.chocolatesmememachine.client.renderer.ReallyLongAmogusSusBlueRenderer;
 import net.mcreator.chocolatesmememachine.client.renderer.SussyBakaRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
