@@ -5,7 +5,6 @@ import net.solrenor.golf.init.GolfModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.phys.Vec3;
 
@@ -20,12 +19,12 @@ public class HitwithClubProcedure {
 		// Wedging level 1 gives 0.5, level 2 gives 1 and level 3 gives 1.5. Any other nonzero
 		// level leaves the bonus at 0.
 		double enchbonus = 0;
-		if (EnchantmentHelper.m_44843_((Enchantment) GolfModEnchantments.WEDGING.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
-			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) GolfModEnchantments.WEDGING.get()) == 1) {
+		if (EnchantmentHelper.m_44843_(GolfModEnchantments.WEDGING.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(GolfModEnchantments.WEDGING.get()) == 1) {
 				enchbonus = 0.5;
-			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) GolfModEnchantments.WEDGING.get()) == 2) {
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(GolfModEnchantments.WEDGING.get()) == 2) {
 				enchbonus = 1;
-			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) GolfModEnchantments.WEDGING.get()) == 3) {
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(GolfModEnchantments.WEDGING.get()) == 3) {
 				enchbonus = 1.5;
 			}
 		} else {
