@@ -13,10 +13,10 @@ public class MinePetalRangedItemShootsProjectileProcedure {
 			return;
 		// Entities that are not living, such as other projectiles, are ignored.
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(GlaidensSimpleMinesModItems.MINE_PETAL.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(GlaidensSimpleMinesModItems.MINE_PETAL.get());
 			// The new petal stack holds one less than the throwing hand's count: holding 5 leaves 4, and
 			// holding 1 leaves an empty stack.
-			_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(hand) : ItemStack.f_41583_).m_41613_() - 1);
+			_setstack.m_41764_(_entity.m_21120_(hand).m_41613_() - 1);
 			_entity.m_21008_(hand, _setstack);
 			// The inventory is marked changed so the reduced count reaches the player's client.
 			if (_entity instanceof Player _player)

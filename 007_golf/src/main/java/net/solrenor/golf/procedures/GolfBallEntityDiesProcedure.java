@@ -11,12 +11,9 @@ public class GolfBallEntityDiesProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		{
-			double _setval = 0;
-			sourceentity.getCapability(GolfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.score = _setval;
-				capability.syncPlayerVariables(sourceentity);
-			});
-		}
+		sourceentity.getCapability(GolfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.score = 0;
+			capability.syncPlayerVariables(sourceentity);
+		});
 	}
 }
